@@ -1,0 +1,59 @@
+package install4j.org.autoplot;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+import java.util.Properties;
+
+public final class AutoplotUI {
+    
+    /**
+     * Private constructor keeps this class static-only, as a bare entry point.
+     */
+    private AutoplotUI() {
+    }
+
+    public static void main(String[] args) {
+        // Both system properties are set before UnixLauncher.start so they are already present
+        // when the launcher runtime begins; setting them after the call would leave them unset
+        // during start.
+        System.setProperty("install4j.launcherId", "25");
+        System.setProperty("install4j.swt", "false");
+        // The target class is named only by string, so renaming org.autoplot.AutoplotUI needs this
+        // literal changed too. The arguments are passed on unchanged.
+        UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "2a6b1d48", getProperties(), args);
+    }
+
+    // Launcher settings handed to the install4j runtime, keyed by its numeric option ids.
+    private static Properties getProperties() {
+        Properties properties = new Properties();
+        properties.setProperty("10005", "0");
+        properties.setProperty("10011", "1");
+        properties.setProperty("10109", "20");
+        properties.setProperty("10110", "20");
+        properties.setProperty("10111", "");
+        properties.setProperty("10113", "8");
+        properties.setProperty("10114", "0,0,0");
+        properties.setProperty("10115", "500");
+        properties.setProperty("10116", "20");
+        properties.setProperty("10117", "40");
+        properties.setProperty("10118", "version v2023a_3");
+        properties.setProperty("10120", "8");
+        properties.setProperty("10121", "0,0,0");
+        properties.setProperty("10122", "500");
+        properties.setProperty("102", "1");
+        properties.setProperty("103", "error.log");
+        properties.setProperty("104", "0");
+        properties.setProperty("105", "output.log");
+        properties.setProperty("106", "1");
+        properties.setProperty("108", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "1");
+        properties.setProperty("163", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+        properties.setProperty("executablePath", "Autoplot");
+        return properties;
+    }
+}
